@@ -5,7 +5,6 @@ import java.lang.reflect.Proxy;
 import cf.astro.api.check.AstroCheck;
 import cf.astro.api.data.AstroPlayer;
 
-import org.bukkit.event.HandlerList;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
@@ -21,7 +20,7 @@ public class AstroEventsTest
     private final AstroCheck check = dummy(AstroCheck.class);
 
     @Test
-    public void flagHandsBackItsValuesAndHandlerList() throws Exception
+    public void flagHandsBackItsValuesAndHandlerList()
     {
         AstroFlagEvent event = new AstroFlagEvent(player, check, 7, 2.5);
 
@@ -29,11 +28,11 @@ public class AstroEventsTest
         assertSame(check, event.getCheck());
         assertEquals(7, event.getCurrentViolationLevel());
         assertEquals(2.5, event.getCurrentBuffer(), 0);
-        assertSame(handlerList(AstroFlagEvent.class), event.getHandlers());
+        assertSame(AstroFlagEvent.getHandlerList(), event.getHandlers());
     }
 
     @Test
-    public void punishHandsBackItsValuesAndOwnHandlerList() throws Exception
+    public void punishHandsBackItsValuesAndOwnHandlerList()
     {
         AstroPunishEvent event = new AstroPunishEvent(player, check, "kick Steve", 9, 4.5);
 
@@ -42,13 +41,8 @@ public class AstroEventsTest
         assertEquals("kick Steve", event.getPunishmentCommand());
         assertEquals(9, event.getCurrentViolationLevel());
         assertEquals(4.5, event.getCurrentBuffer(), 0);
-        assertSame(handlerList(AstroPunishEvent.class), event.getHandlers());
-        assertNotSame(handlerList(AstroFlagEvent.class), event.getHandlers());
-    }
-
-    private static HandlerList handlerList(Class<?> type) throws Exception
-    {
-        return (HandlerList) type.getDeclaredMethod("getHandlerList").invoke(null);
+        assertSame(AstroPunishEvent.getHandlerList(), event.getHandlers());
+        assertNotSame(AstroFlagEvent.getHandlerList(), event.getHandlers());
     }
 
     private static <T> T dummy(Class<T> type)
